@@ -1,0 +1,8 @@
+package com.mellaro.corruptedlands;
+
+/**
+ * Marker interface for corrupted blocks.
+ */
+public interface ICorrupted {
+
+}
