@@ -20,10 +20,9 @@ public class CorruptedBlock extends Block implements ICorrupted{
 
     @Override   // Random tick for each block
     public void func_225542_b_(BlockState state, ServerWorld worldIn, BlockPos pos, Random random) {
-        double threshold = random.nextDouble();
         // Spreads when the roll is at or above the rate, so a larger SPREAD_RATE means less
         // spreading. With 0.8, about 20% of random ticks spread; with 1.0 or more, none do.
-        if (threshold >= Config.SPREAD_RATE.get()) {
+        if (random.nextDouble() >= Config.SPREAD_RATE.get()) {
             // Take random neighboring block and corrupt it
             CorruptedLandMod.Core.corruptNeighbors(pos, worldIn);
         }

@@ -16,9 +16,8 @@ public class CorruptedBreakableBlock extends BreakableBlock implements ICorrupte
 
 	@Override
 	public void func_225542_b_(BlockState state, ServerWorld worldIn, BlockPos pos, Random random) {
-		double threshold = random.nextDouble();
 		// The spread chance is 1 minus SPREAD_RATE. With 0.8, about 20% of random ticks spread.
-		if (threshold >= Config.SPREAD_RATE.get()) {
+		if (random.nextDouble() >= Config.SPREAD_RATE.get()) {
 			// Take random neighboring block and corrupt it
 			CorruptedLandMod.Core.corruptNeighbors(pos, worldIn);
 		}

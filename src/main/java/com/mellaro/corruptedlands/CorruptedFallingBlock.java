@@ -17,9 +17,8 @@ public class CorruptedFallingBlock extends FallingBlock implements ICorrupted {
 
 	@Override   // Random tick for each block
 	public void func_225542_b_(BlockState state, ServerWorld worldIn, BlockPos pos, Random random) {
-		double threshold = random.nextDouble();
 		// Same roll as the other corrupted blocks. A higher SPREAD_RATE means fewer spreads.
-		if (threshold >= Config.SPREAD_RATE.get()) {
+		if (random.nextDouble() >= Config.SPREAD_RATE.get()) {
 			// Take random neighboring block and corrupt it
 			CorruptedLandMod.Core.corruptNeighbors(pos, worldIn);
 		}
