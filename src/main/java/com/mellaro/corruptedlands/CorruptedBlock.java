@@ -31,8 +31,8 @@ public class CorruptedBlock extends Block implements ICorrupted{
     @SuppressWarnings("deprecation")
 	@Override   // Corrupted obsidian burns living entities walking on it, unless they are fire immune or have frost walker
     public void func_176199_a(World worldIn, BlockPos pos, Entity entityIn) {
-        if (entityIn.func_70045_F() == false) {
-            if (entityIn instanceof LivingEntity && EnchantmentHelper.func_189869_j((LivingEntity)entityIn) == false) {
+        if (!entityIn.func_70045_F()) {
+            if (entityIn instanceof LivingEntity && !EnchantmentHelper.func_189869_j((LivingEntity)entityIn)) {
                 // Every CorruptedBlock runs these checks, but only the registered corrupted
                 // obsidian instance deals damage.
                 if (this.equals(Registration.CORRUPTED_OBSIDIAN_BLOCK.get())) {
